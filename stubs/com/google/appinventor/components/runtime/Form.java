@@ -1,0 +1,91 @@
+// Stand-in for the component runtime's Form: a screen as an Android activity. On create it becomes
+// the active form, gets a vertical root layout for its components, runs $define to build them, and
+// fires Initialize. When a screen it started returns, it fires OtherScreenClosed.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+    private LinearLayout root;
+    private String otherScreenName;
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        setContentView(root);
+        $define();
+        Initialize();
+    }
+
+    public abstract void $define();
+
+    @Override
+    public Context getContext() {
+        return this;
+    }
+
+    @Override
+    public void addChild(View child) {
+        root.addView(child);
+    }
+
+    /** A component's start-up after its properties are set; none of the components here needs one. */
+    public void callInitialize(Object component) {
+    }
+
+    public void Initialize() {
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    public void OtherScreenClosed(String otherScreenName, Object result) {
+        EventDispatcher.dispatchEvent(this, "OtherScreenClosed", otherScreenName, result);
+    }
+
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        ComponentName screen = intent.getComponent();
+        otherScreenName = screen == null ? null : screen.getShortClassName();
+        super.startActivityForResult(intent, requestCode, options);
+    }
+
+    /** The other screen hands back its result as the "result" extra. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        OtherScreenClosed(otherScreenName, data == null ? null : data.getStringExtra("result"));
+    }
+
+    /** The About text belongs to a menu that this stand-in has not. */
+    public void AboutScreen(String text) {
+    }
+
+    /** The app's name is fixed when it is packaged. */
+    public void AppName(String name) {
+    }
+
+    /** The launcher icon is fixed when the app is packaged. */
+    public void Icon(String picture) {
+    }
+
+    @Override
+    public void BackgroundColor(int argb) {
+        root.setBackgroundColor(argb);
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+}
