@@ -86,11 +86,11 @@ public class Screen1Test {
 
     /** Bluetooth on, Screen1 started, and the module picked from the list; gives the link's socket. */
     private BluetoothSocket connect(Screen1 screen) throws IOException {
-        shadowOf(openPicker(screen)).clickOnItem(entries(screen).indexOf(MODULE + " HC-05"));
+        shadowOf(openPicker(screen)).clickOnItem(entries().indexOf(MODULE + " HC-05"));
         return module.createRfcommSocketToServiceRecord(SERIAL_PORT);
     }
 
-    private static List<String> entries(Screen1 screen) {
+    private static List<String> entries() {
         AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
         CharSequence[] items = shadowOf(list).getItems();
         String[] texts = new String[items.length];
@@ -130,7 +130,7 @@ public class Screen1Test {
         assertNull(ShadowToast.getLatestToast());
 
         openPicker(screen);
-        assertEquals(Set.of(MODULE + " HC-05", OTHER + " Printer"), new HashSet<>(entries(screen)));
+        assertEquals(Set.of(MODULE + " HC-05", OTHER + " Printer"), new HashSet<>(entries()));
         BluetoothSocket socket = connect(screen);
 
         assertEquals("true", screen.ListPicker1.Selection());
@@ -150,7 +150,7 @@ public class Screen1Test {
 
         AlertDialog list = openPicker(screen);
         shadowOf(other).setShouldThrowSecurityExceptions(true);
-        shadowOf(list).clickOnItem(entries(screen).indexOf(OTHER + " Printer"));
+        shadowOf(list).clickOnItem(entries().indexOf(OTHER + " Printer"));
 
         assertEquals("false", screen.ListPicker1.Selection());
         assertFalse(screen.isFinishing());
