@@ -163,8 +163,8 @@ public class Screen1Test {
         BluetoothSocket socket = connect(screen);
 
         ShadowLooper.idleMainLooper();
-        assertTrue(screen.LeftClockwise.getLeft() < screen.LeftStop.getLeft());
-        assertTrue(screen.LeftStop.getLeft() < screen.LeftCounterclockwise.getLeft());
+        assertSideBySideInHalf(0, screen.Label1);
+        assertSideBySideInHalf(0, screen.LeftClockwise, screen.LeftStop, screen.LeftCounterclockwise);
         assertTrue(screen.LeftStop.getBackground() instanceof BitmapDrawable);
 
         screen.LeftClockwise.performClick();
@@ -181,12 +181,29 @@ public class Screen1Test {
         Screen1 screen = start();
         BluetoothSocket socket = connect(screen);
 
+        ShadowLooper.idleMainLooper();
+        assertSideBySideInHalf(1, screen.Label2);
+        assertSideBySideInHalf(1, screen.RightClockwise, screen.RightStop, screen.RightCounterclockwise);
         screen.RightClockwise.performClick();
         assertEquals("RightClockwise", received(socket));
         screen.RightStop.performClick();
         assertEquals("RightStop", received(socket));
         screen.RightCounterclockwise.performClick();
         assertEquals("RightCounterclockwise", received(socket));
+    }
+
+    /** The views lie left to right, each with a width, wholly in the left (0) or right (1) half of the screen. */
+    private static void assertSideBySideInHalf(int half, View... views) {
+        int halfWidth = views[0].getRootView().getWidth() / 2;
+        int left = half * halfWidth;
+        for (View view : views) {
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            assertTrue(view.getWidth() > 0);
+            assertTrue(at[0] >= left);
+            left = at[0] + view.getWidth();
+            assertTrue(left <= (half + 1) * halfWidth);
+        }
     }
 
     @Test

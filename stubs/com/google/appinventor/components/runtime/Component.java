@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public interface Component {
     Context getContext();
@@ -14,10 +15,17 @@ public interface Component {
         return (HandlesEventDispatching) getContext();
     }
 
-    /** -2 fills the parent; other values are pixels. */
+    /**
+     * -2 fills the parent: in a horizontal arrangement the fill-parent components share the width
+     * that the others leave, elsewhere the component takes the parent's width. Other values are pixels.
+     */
     default void Width(int width) {
         ViewGroup.LayoutParams params = ((View) this).getLayoutParams();
         params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+        if (width == -2 && ((View) this).getParent() instanceof HorizontalArrangement) {
+            params.width = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         ((View) this).setLayoutParams(params);
     }
 
