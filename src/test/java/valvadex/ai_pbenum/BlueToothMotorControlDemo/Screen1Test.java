@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -306,6 +307,22 @@ public class Screen1Test {
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
+    }
+
+    @Test
+    public void theOptionsMenuShowsTheAboutText() {
+        Screen1 screen = start();
+
+        screen.openOptionsMenu();
+        Menu menu = shadowOf(screen).getOptionsMenu();
+        assertEquals(1, menu.size());
+        assertEquals("About this Application", menu.getItem(0).getTitle().toString());
+        assertTrue(menu.performIdentifierAction(menu.getItem(0).getItemId(), 0));
+
+        AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(about.isShowing());
+        assertEquals("This App demonstrates Bluetooth control of motors and an RGB LED.",
+                shadowOf(about).getMessage().toString());
     }
 
     private static void assertStartScreen(Screen1 screen) {

@@ -1,13 +1,17 @@
 // Stand-in for the component runtime's Form: a screen as an Android activity. On create it becomes
 // the active form, gets a vertical root layout for its components, runs $define to build them, and
-// fires Initialize. When a screen it started returns, it fires OtherScreenClosed.
+// fires Initialize. When a screen it started returns, it fires OtherScreenClosed. Its options menu
+// shows the AboutScreen text.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -15,6 +19,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
     private LinearLayout root;
     private String otherScreenName;
+    private String aboutScreen;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -68,8 +73,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
         OtherScreenClosed(otherScreenName, data == null ? null : data.getStringExtra("result"));
     }
 
-    /** The About text belongs to a menu that this stand-in has not. */
     public void AboutScreen(String text) {
+        aboutScreen = text;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add("About this Application");
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /** The menu's one item shows the AboutScreen text in a dialog. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        new AlertDialog.Builder(this).setTitle(item.getTitle()).setMessage(aboutScreen).show();
+        return true;
     }
 
     /** The app's name is fixed when it is packaged. */
