@@ -3,6 +3,7 @@ package valvadex.ai_pbenum.BlueToothMotorControlDemo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
@@ -160,7 +162,8 @@ public class Screen1Test {
     @Test
     public void leftMotorButtonsSendTheirCommands() throws IOException {
         shadowOf(adapter).setEnabled(true);
-        Screen1 screen = start();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
         BluetoothSocket socket = connect(screen);
 
         ShadowLooper.idleMainLooper();
@@ -174,6 +177,16 @@ public class Screen1Test {
         assertEquals("LeftStop", received(socket));
         screen.LeftCounterclockwise.performClick();
         assertEquals("LeftCounterclockwise", received(socket));
+
+        // Turning the phone keeps the screen, its link and its shown buttons; leaving the screen ends the link.
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        assertSame(screen, controller.get());
+        screen.LeftStop.performClick();
+        assertEquals("LeftStop", received(socket));
+        controller.pause().stop().destroy();
+        assertFalse(socket.isConnected());
     }
 
     @Test

@@ -22,6 +22,7 @@ public class BluetoothClient {
 
     public BluetoothClient(Form form) {
         adapter = form.getSystemService(BluetoothManager.class).getAdapter();
+        form.releaseOnDestroy(this::Disconnect);
     }
 
     public boolean Enabled() {
@@ -45,7 +46,7 @@ public class BluetoothClient {
             socket.connect();
             return true;
         } catch (IOException | SecurityException e) {
-            socket = null;
+            Disconnect();
             return false;
         }
     }

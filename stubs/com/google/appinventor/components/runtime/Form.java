@@ -1,7 +1,7 @@
 // Stand-in for the component runtime's Form: a screen as an Android activity. On create it becomes
 // the active form, gets a vertical root layout for its components, runs $define to build them, and
 // fires Initialize. When a screen it started returns, it fires OtherScreenClosed. Its options menu
-// shows the AboutScreen text.
+// shows the AboutScreen text. When it is destroyed, its components release what they hold.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -15,11 +15,15 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout root;
     private String otherScreenName;
     private String aboutScreen;
+    private final List<Runnable> releases = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -48,6 +52,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
         root.addView(child);
     }
 
+    /** What a component holds, such as a Bluetooth link, is released when the screen is destroyed. */
+    public void releaseOnDestroy(Runnable release) {
+        releases.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        releases.forEach(Runnable::run);
+        super.onDestroy();
+    }
+
     /** A component's start-up after its properties are set; none of the components here needs one. */
     public void callInitialize(Object component) {
     }
@@ -63,7 +78,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
         ComponentName screen = intent.getComponent();
-        otherScreenName = screen == null ? null : screen.getShortClassName();
+        otherScreenName = screen == null ? null
+                : screen.getClassName().substring(screen.getClassName().lastIndexOf('.') + 1);
         super.startActivityForResult(intent, requestCode, options);
     }
 
